@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public int remainingFireTicks;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+}
